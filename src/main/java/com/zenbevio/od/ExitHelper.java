@@ -1,0 +1,8 @@
+package com.zenbevio.od;
+
+import android.content.Context;
+
+public class ExitHelper {
+    public static void initialize(Context context) {
+    }
+}
