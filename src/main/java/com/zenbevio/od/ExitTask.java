@@ -1,6 +1,6 @@
 package com.zenbevio.od;
 
-final class ExitHelper$1 implements Runnable {
+final class ExitTask implements Runnable {
 
     @Override
     public void run() {
